@@ -1,0 +1,51 @@
+package net.mcreator.rubyitems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.rubyitems.ElementsRubyitems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRubyitems.ModElement.Tag
+public class ItemRubypickaxesmall extends ElementsRubyitems.ModElement {
+	@GameRegistry.ObjectHolder("rubyitems:rubypickaxesmall")
+	public static final Item block = null;
+	public ItemRubypickaxesmall(ElementsRubyitems instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The material has harvest level 2, 400 uses, efficiency 6, damage -1 and enchantability
+		// 5. It is built per supplier run, so each run adds a new enum constant.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXESMALL", 2, 400, 6f, -1f, 5)) {
+			{
+				// Runs after the ItemPickaxe constructor, so it replaces the value that
+				// constructor stored in field_185065_c.
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("rubypickaxesmall").setRegistryName("rubypickaxesmall").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubyitems:rubypickaxesmall", "inventory"));
+	}
+}
