@@ -8,6 +8,7 @@ import net.mcreator.rubyitems.RubyItemsModElements;
 import net.mcreator.rubyitems.item.RubyItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -102,7 +103,7 @@ public class RubyoreBlock extends RubyItemsModElements.ModElement {
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rubyore", "rubyore", blockAt -> {
 				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == block.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				// CountRangeConfig(3, 0, 0, 20) gives 3 attempts per chunk, each at a height from
 				// 0 up to below 20. Each vein is sized 3.
