@@ -10,10 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -41,7 +39,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
-import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -66,24 +63,20 @@ class RubyItemsModTest {
 		Launcher.launch(new File("target/classes"));
 	}
 
-	private static Set<String> modNames(ForgeRegistry<?> registry) {
-		return registry.getValues().stream().map(entry -> entry.getRegistryName().toString()).filter(name -> name.startsWith("ruby_items:"))
-				.collect(Collectors.toSet());
+	private static void assertRegistered(ForgeRegistry<?> registry, String... paths) {
+		assertEquals(Arrays.stream(paths).map(path -> "ruby_items:" + path).collect(Collectors.toSet()),
+				registry.getValues().stream().map(entry -> entry.getRegistryName().toString()).collect(Collectors.toSet()));
 	}
 
 	@Test
 	void loadingRegistersEveryElementAndFillsTheHolders() throws Exception {
-		assertEquals(new HashSet<>(Arrays.asList("ruby_items:rubyblock", "ruby_items:rubyore")), modNames(ForgeRegistries.BLOCKS));
-		assertEquals(new HashSet<>(Arrays.asList("ruby", "rubyblock", "rubyore", "ruby_pickaxe", "ruby_sword", "rubyaxe", "rubyhoe", "rubyshowel",
-				"rubyarmor_helmet", "rubyarmor_chestplate", "rubyarmor_leggings", "rubyarmor_boots").stream().map(name -> "ruby_items:" + name)
-				.collect(Collectors.toSet())), modNames(ForgeRegistries.ITEMS));
+		assertRegistered(ForgeRegistries.BLOCKS, "rubyblock", "rubyore");
+		assertRegistered(ForgeRegistries.ITEMS, "ruby", "rubyblock", "rubyore", "ruby_pickaxe", "ruby_sword", "rubyaxe", "rubyhoe", "rubyshowel",
+				"rubyarmor_helmet", "rubyarmor_chestplate", "rubyarmor_leggings", "rubyarmor_boots");
 		for (Class<?> element : Arrays.asList(RubyblockBlock.class, RubyoreBlock.class, RubyItem.class, RubyPickaxeItem.class, RubySwordItem.class,
 				RubyaxeItem.class, RubyhoeItem.class, RubyshowelItem.class, RubyarmorItem.class))
 			for (Field field : element.getFields())
-				if (field.isAnnotationPresent(ObjectHolder.class)) {
-					assertNotNull(field.get(null), field.toString());
-					assertEquals(field.getAnnotation(ObjectHolder.class).value(), ((ForgeRegistryEntry<?>) field.get(null)).getRegistryName().toString());
-				}
+				assertEquals(field.getAnnotation(ObjectHolder.class).value(), ((ForgeRegistryEntry<?>) field.get(null)).getRegistryName().toString());
 		assertSame(RubyblockBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("ruby_items:rubyblock"))).getBlock());
 		assertSame(RubyoreBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("ruby_items:rubyore"))).getBlock());
 	}
@@ -106,8 +99,8 @@ class RubyItemsModTest {
 		for (String biome : Arrays.asList("minecraft:mountains", "minecraft:stone_shore", "minecraft:plains", "othermod:mountains"))
 			assertEquals(biome.startsWith("minecraft:") && !biome.endsWith("plains") ? 1 : 0, ores(biome).size(), biome);
 		ConfiguredFeature<?> ore = ores("minecraft:mountains").get(0);
-		assertSame(Placement.field_215028_n, ore.placement.placement);
 		CountRangeConfig range = (CountRangeConfig) ore.placement.config;
+		assertSame(Placement.field_215028_n, ore.placement.placement);
 		assertEquals(Arrays.asList(3, 0, 0, 20), Arrays.asList(range.count, range.bottomOffset, range.topOffset, range.maximum));
 
 		BlockPos pos = new BlockPos(0, 10, 0);
@@ -132,15 +125,11 @@ class RubyItemsModTest {
 
 	@Test
 	void toolsAreOfTheirKindsWithTheirOwnTiers() {
-		assertTool(PickaxeItem.class, 6, RubyPickaxeItem.block);
-		assertTool(PickaxeItem.class, 5, RubySwordItem.block);
-		assertTool(AxeItem.class, 5, RubyaxeItem.block);
-		assertTool(HoeItem.class, 4, RubyhoeItem.block);
-		assertTool(ShovelItem.class, 4, RubyshowelItem.block);
-	}
-
-	private static void assertTool(Class<? extends TieredItem> kind, int harvestLevel, Item tool) {
-		assertEquals(harvestLevel, assertInstanceOf(kind, tool).getTier().func_200925_d());
+		assertEquals(6, assertInstanceOf(PickaxeItem.class, RubyPickaxeItem.block).getTier().func_200925_d());
+		assertEquals(5, assertInstanceOf(PickaxeItem.class, RubySwordItem.block).getTier().func_200925_d());
+		assertEquals(5, assertInstanceOf(AxeItem.class, RubyaxeItem.block).getTier().func_200925_d());
+		assertEquals(4, assertInstanceOf(HoeItem.class, RubyhoeItem.block).getTier().func_200925_d());
+		assertEquals(4, assertInstanceOf(ShovelItem.class, RubyshowelItem.block).getTier().func_200925_d());
 	}
 
 	@Test
@@ -154,7 +143,7 @@ class RubyItemsModTest {
 			assertEquals(durability[i], piece.getMaxDamage());
 			assertEquals(armor[i], piece.getDamageReduceAmount());
 			String texture = piece.getArmorTexture(null, null, EquipmentSlotType.values()[i], null);
-			assertEquals("ruby_items:textures/models/armor/ruby__layer_" + (pieces[i] == RubyarmorItem.legs ? 2 : 1) + ".png", texture);
+			assertEquals("ruby_items:textures/models/armor/ruby__layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(":", "/")), texture);
 		}
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")),

@@ -1,15 +1,14 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the id and the event bus of the mod being loaded.
+// Stand-in for Forge's FMLJavaModLoadingContext: the event bus of the mod being loaded.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
-	public final String modId;
-	private final EventBus modEventBus = new EventBus();
+	private final EventBus modEventBus = new EventBus(SubscribeEvent.class);
 
-	public FMLJavaModLoadingContext(String modId) {
-		this.modId = modId;
+	public FMLJavaModLoadingContext() {
 		current = this;
 	}
 

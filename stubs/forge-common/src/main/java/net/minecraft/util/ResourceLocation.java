@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's ResourceLocation: "namespace:path", where no namespace means "minecraft".
+// Stand-in for Minecraft's ResourceLocation: "namespace:path", where no namespace means "minecraft".
 package net.minecraft.util;
 
 public class ResourceLocation {

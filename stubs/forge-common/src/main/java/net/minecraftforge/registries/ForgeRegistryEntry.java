@@ -2,13 +2,13 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> {
+	public static String activeNamespace;
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name));
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : activeNamespace + ":" + name));
 	}
 
 	@SuppressWarnings("unchecked")

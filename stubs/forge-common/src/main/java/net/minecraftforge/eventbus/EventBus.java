@@ -1,6 +1,7 @@
-// Stand-in for Forge's event bus: calls the @SubscribeEvent methods of the registered objects that take the event; a RegistryEvent.Register reaches only the methods for its type.
+// Stand-in for Forge's event bus: calls the subscribed methods of the registered objects that take the event; a RegistryEvent.Register reaches only the methods for its type.
 package net.minecraftforge.eventbus;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -8,10 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
+	private final Class<? extends Annotation> subscribeEvent;
+
+	public EventBus(Class<? extends Annotation> subscribeEvent) {
+		this.subscribeEvent = subscribeEvent;
+	}
 
 	public void register(Object listener) {
 		listeners.add(listener);
@@ -20,7 +25,7 @@ public class EventBus {
 	public void post(Object event) {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && takesType(method, event)) {
+				if (method.isAnnotationPresent(subscribeEvent) && method.getParameterTypes()[0].isInstance(event) && takesType(method, event)) {
 					try {
 						method.invoke(listener, event);
 					} catch (ReflectiveOperationException e) {
