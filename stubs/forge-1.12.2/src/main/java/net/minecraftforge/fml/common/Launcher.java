@@ -44,9 +44,7 @@ public class Launcher {
 	public static void launch(File modFile, Side side) throws Exception {
 		SoundEvent.field_187505_a.func_82595_a(new ResourceLocation("minecraft:block.cloth.place"), new SoundEvent());
 		ModFileScanData scanData = ModFileScanData.scan(modFile.toPath());
-		ASMDataTable asmData = new ASMDataTable();
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			asmData.addASMData(data.getAnnotationType().getClassName(), data.getClassType().getClassName(), data.getMemberName());
+		ASMDataTable asmData = new ASMDataTable(scanData);
 		ClassLoader loader = new URLClassLoader(new URL[]{modFile.toURI().toURL()}, Launcher.class.getClassLoader());
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName(), true, loader);
 		ForgeRegistryEntry.activeNamespace = modClass.getAnnotation(Mod.class).modid();

@@ -1,39 +1,32 @@
-// Stand-in for Forge's ASMDataTable: the annotations on the classes and fields of the mod file.
+// Stand-in for Forge's ASMDataTable: the annotations found in the mod file, looked up by annotation name.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-public class ASMDataTable {
-	private final List<ASMData> all = new ArrayList<>();
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
-	public void addASMData(String annotationName, String className, String objectName) {
-		all.add(new ASMData(annotationName, className, objectName));
+public class ASMDataTable {
+	private final ModFileScanData scanData;
+
+	public ASMDataTable(ModFileScanData scanData) {
+		this.scanData = scanData;
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
-		return all.stream().filter(data -> data.annotationName.equals(annotationName)).collect(Collectors.toSet());
+		return scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().getClassName().equals(annotationName)).map(ASMData::new)
+				.collect(Collectors.toSet());
 	}
 
 	public static class ASMData {
-		private final String annotationName;
-		private final String className;
-		private final String objectName;
+		private final ModFileScanData.AnnotationData data;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
-			this.className = className;
-			this.objectName = objectName;
+		ASMData(ModFileScanData.AnnotationData data) {
+			this.data = data;
 		}
 
 		public String getClassName() {
-			return className;
-		}
-
-		public String getObjectName() {
-			return objectName;
+			return data.getClassType().getClassName();
 		}
 	}
 }
