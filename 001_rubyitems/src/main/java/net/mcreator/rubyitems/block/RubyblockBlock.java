@@ -60,7 +60,7 @@ public class RubyblockBlock extends RubyItemsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyblockBlock.block, 1));
 		}
 	}
 }

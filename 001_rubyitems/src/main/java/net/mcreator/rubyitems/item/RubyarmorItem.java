@@ -64,7 +64,7 @@ public class RubyarmorItem extends RubyItemsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

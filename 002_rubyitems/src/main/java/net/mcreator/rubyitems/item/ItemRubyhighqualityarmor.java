@@ -42,7 +42,7 @@ public class ItemRubyhighqualityarmor extends ElementsRubyitems.ModElement {
 		// match the armor texture files.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYHIGHQUALITYARMOR", "rubyitems:rrruby_", 40,
 				new int[]{5, 8, 10, 5}, 17,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 2.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubyhighqualityarmorhelmet").setRegistryName("rubyhighqualityarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

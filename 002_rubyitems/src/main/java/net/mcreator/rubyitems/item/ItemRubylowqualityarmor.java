@@ -41,7 +41,7 @@ public class ItemRubylowqualityarmor extends ElementsRubyitems.ModElement {
 		// Enchantability is 6 and toughness 0.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYLOWQUALITYARMOR", "rubyitems:rubyarmorlow_", 25,
 				new int[]{2, 4, 6, 2}, 6,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubylowqualityarmorhelmet").setRegistryName("rubylowqualityarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

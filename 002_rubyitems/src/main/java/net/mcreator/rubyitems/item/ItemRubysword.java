@@ -2,7 +2,6 @@ package net.mcreator.rubyitems.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.rubyitems.ElementsRubyitems;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
