@@ -84,7 +84,7 @@ class RubyItemsModTest {
 	@Test
 	void blocksWithoutLootDropOneOfTheirItem() {
 		assertDropsOne(RubyblockBlock.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ruby_items:rubyblock")));
-		assertDropsOne(RubyoreBlock.block, RubyItem.block);
+		assertDropsOne(RubyoreBlock.block, RubyItem.item);
 	}
 
 	private static void assertDropsOne(Block block, Item item) {
@@ -125,11 +125,11 @@ class RubyItemsModTest {
 
 	@Test
 	void toolsAreOfTheirKindsWithTheirOwnTiers() {
-		assertEquals(6, assertInstanceOf(PickaxeItem.class, RubyPickaxeItem.block).getTier().func_200925_d());
-		assertEquals(5, assertInstanceOf(PickaxeItem.class, RubySwordItem.block).getTier().func_200925_d());
-		assertEquals(5, assertInstanceOf(AxeItem.class, RubyaxeItem.block).getTier().func_200925_d());
-		assertEquals(4, assertInstanceOf(HoeItem.class, RubyhoeItem.block).getTier().func_200925_d());
-		assertEquals(4, assertInstanceOf(ShovelItem.class, RubyshowelItem.block).getTier().func_200925_d());
+		assertEquals(6, assertInstanceOf(PickaxeItem.class, RubyPickaxeItem.item).getTier().func_200925_d());
+		assertEquals(5, assertInstanceOf(PickaxeItem.class, RubySwordItem.item).getTier().func_200925_d());
+		assertEquals(5, assertInstanceOf(AxeItem.class, RubyaxeItem.item).getTier().func_200925_d());
+		assertEquals(4, assertInstanceOf(HoeItem.class, RubyhoeItem.item).getTier().func_200925_d());
+		assertEquals(4, assertInstanceOf(ShovelItem.class, RubyshowelItem.item).getTier().func_200925_d());
 	}
 
 	@Test

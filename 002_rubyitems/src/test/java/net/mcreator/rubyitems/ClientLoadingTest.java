@@ -70,11 +70,11 @@ class ClientLoadingTest {
 
 	@Test
 	void toolsHaveTheirToolClasses() {
-		for (Item hoe : Arrays.asList(ItemRubyscythe.block, ItemRubyhoe.block))
+		for (Item hoe : Arrays.asList(ItemRubyscythe.item, ItemRubyhoe.item))
 			assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
-		for (Item spade : Arrays.asList(ItemRubyspade.block, ItemRubyshowel.block))
+		for (Item spade : Arrays.asList(ItemRubyspade.item, ItemRubyshowel.item))
 			assertEquals(Collections.singleton("spade"), spade.getToolClasses(null));
-		for (Item pickaxe : Arrays.asList(ItemRubypickaxe.block, ItemRubypickaxesmall.block, ItemRubysword.block))
+		for (Item pickaxe : Arrays.asList(ItemRubypickaxe.item, ItemRubypickaxesmall.item, ItemRubysword.item))
 			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
 	}
 

@@ -61,14 +61,14 @@ public class RubyoreBlock extends RubyItemsModElements.ModElement {
 		}
 
 		/**
-		 * Falls back to a single RubyItem.block stack only when the loot table produced nothing.
+		 * Falls back to a single RubyItem.item stack only when the loot table produced nothing.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
+			return Collections.singletonList(new ItemStack(RubyItem.item, 1));
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyItemsModElements.ModElement.Tag
 public class RubyItem extends RubyItemsModElements.ModElement {
 	@ObjectHolder("ruby_items:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(RubyItemsModElements instance) {
 		super(instance, 1);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyItemsModElements.ModElement.Tag
 public class RubyPickaxeItem extends RubyItemsModElements.ModElement {
 	@ObjectHolder("ruby_items:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxeItem(RubyItemsModElements instance) {
 		super(instance, 4);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyItemsModElements.ModElement.Tag
 public class RubySwordItem extends RubyItemsModElements.ModElement {
 	@ObjectHolder("ruby_items:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(RubyItemsModElements instance) {
 		super(instance, 3);

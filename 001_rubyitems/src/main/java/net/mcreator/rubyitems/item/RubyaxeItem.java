@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyItemsModElements.ModElement.Tag
 public class RubyaxeItem extends RubyItemsModElements.ModElement {
 	@ObjectHolder("ruby_items:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyaxeItem(RubyItemsModElements instance) {
 		super(instance, 5);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyItemsModElements.ModElement.Tag
 public class RubyhoeItem extends RubyItemsModElements.ModElement {
 	@ObjectHolder("ruby_items:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyhoeItem(RubyItemsModElements instance) {
 		super(instance, 6);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubyItemsModElements.ModElement.Tag
 public class RubyshowelItem extends RubyItemsModElements.ModElement {
 	@ObjectHolder("ruby_items:rubyshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyshowelItem(RubyItemsModElements instance) {
 		super(instance, 7);

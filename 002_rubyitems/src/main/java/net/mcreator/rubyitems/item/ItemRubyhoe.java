@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRubyitems.ModElement.Tag
 public class ItemRubyhoe extends ElementsRubyitems.ModElement {
 	@GameRegistry.ObjectHolder("rubyitems:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyhoe(ElementsRubyitems instance) {
 		super(instance, 9);
 	}
@@ -42,6 +42,6 @@ public class ItemRubyhoe extends ElementsRubyitems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected holder; only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubyitems:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rubyitems:rubyhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRubyitems.ModElement.Tag
 public class ItemRubypickaxe extends ElementsRubyitems.ModElement {
 	@GameRegistry.ObjectHolder("rubyitems:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubypickaxe(ElementsRubyitems instance) {
 		super(instance, 12);
 	}
@@ -46,6 +46,6 @@ public class ItemRubypickaxe extends ElementsRubyitems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubyitems:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rubyitems:rubypickaxe", "inventory"));
 	}
 }

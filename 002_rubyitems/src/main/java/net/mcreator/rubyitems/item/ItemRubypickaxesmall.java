@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRubyitems.ModElement.Tag
 public class ItemRubypickaxesmall extends ElementsRubyitems.ModElement {
 	@GameRegistry.ObjectHolder("rubyitems:rubypickaxesmall")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubypickaxesmall(ElementsRubyitems instance) {
 		super(instance, 7);
 	}
@@ -46,6 +46,6 @@ public class ItemRubypickaxesmall extends ElementsRubyitems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubyitems:rubypickaxesmall", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rubyitems:rubypickaxesmall", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRubyitems.ModElement.Tag
 public class ItemRubyscythe extends ElementsRubyitems.ModElement {
 	@GameRegistry.ObjectHolder("rubyitems:rubyscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyscythe(ElementsRubyitems instance) {
 		super(instance, 14);
 	}
@@ -41,6 +41,6 @@ public class ItemRubyscythe extends ElementsRubyitems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubyitems:rubyscythe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rubyitems:rubyscythe", "inventory"));
 	}
 }

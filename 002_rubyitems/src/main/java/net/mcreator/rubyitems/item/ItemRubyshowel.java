@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRubyitems.ModElement.Tag
 public class ItemRubyshowel extends ElementsRubyitems.ModElement {
 	@GameRegistry.ObjectHolder("rubyitems:rubyshowel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyshowel(ElementsRubyitems instance) {
 		super(instance, 15);
 	}
@@ -46,6 +46,6 @@ public class ItemRubyshowel extends ElementsRubyitems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubyitems:rubyshowel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rubyitems:rubyshowel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRubyitems.ModElement.Tag
 public class ItemRubyspade extends ElementsRubyitems.ModElement {
 	@GameRegistry.ObjectHolder("rubyitems:rubyspade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyspade(ElementsRubyitems instance) {
 		super(instance, 10);
 	}
@@ -46,6 +46,6 @@ public class ItemRubyspade extends ElementsRubyitems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubyitems:rubyspade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rubyitems:rubyspade", "inventory"));
 	}
 }

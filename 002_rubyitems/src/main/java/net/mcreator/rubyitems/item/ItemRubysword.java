@@ -22,7 +22,7 @@ public class ItemRubysword extends ElementsRubyitems.ModElement {
 	 * Filled in by the registry after items register, so this stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("rubyitems:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubysword(ElementsRubyitems instance) {
 		super(instance, 11);
 	}
@@ -50,7 +50,7 @@ public class ItemRubysword extends ElementsRubyitems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs client-side only and needs block already set by the object holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubyitems:rubysword", "inventory"));
+		// Runs client-side only and needs item already set by the object holder.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rubyitems:rubysword", "inventory"));
 	}
 }
